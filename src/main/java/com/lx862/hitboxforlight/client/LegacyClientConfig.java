@@ -41,7 +41,6 @@ public class LegacyClientConfig {
     private void read() throws FileNotFoundException {
         JsonElement jsonElement = JsonParser.parseReader(new JsonReader(new FileReader(configPath.toFile())));
         JsonObject jsonObject = jsonElement.getAsJsonObject();
-        // A file lacking this key yields false, unlike the field's default of true.
-        showHitboxInCreative = GsonHelper.getAsBoolean(jsonObject, "showHitboxInCreative", false);
+        showHitboxInCreative = GsonHelper.getAsBoolean(jsonObject, "showHitboxInCreative", showHitboxInCreative);
     }
 }

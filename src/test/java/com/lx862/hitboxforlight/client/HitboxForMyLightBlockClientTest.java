@@ -10,6 +10,7 @@ import org.junit.Test;
 
 public class HitboxForMyLightBlockClientTest {
     private static final Path toml = Path.of("config/hitboxformylightblock.toml");
+    private static final Path json = Path.of("config/hitboxformylightblock.json");
 
     @BeforeClass
     public static void removeConfig() throws Exception {
@@ -18,6 +19,16 @@ public class HitboxForMyLightBlockClientTest {
 
     @Test
     public void startCreatesConfig() throws Exception {
+        assertEquals("enabled = true", start());
+    }
+
+    @Test
+    public void startMigratesLegacyConfig() throws Exception {
+        Files.createDirectories(json.getParent());
+        Files.writeString(json, "{\"showHitboxInCreative\": false}");
+        assertEquals("enabled = false", start());
+        assertFalse(Files.exists(json));
+        Files.writeString(json, "{}");
         assertEquals("enabled = true", start());
     }
 
