@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
 
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -22,7 +21,7 @@ public class LegacyClientConfig {
         if(!Files.exists(configPath)) return;
         try {
             read();
-        } catch(FileNotFoundException ignored) {
+        } catch(IOException ignored) {
 
         }
 
@@ -38,9 +37,11 @@ public class LegacyClientConfig {
         }
     }
 
-    private void read() throws FileNotFoundException {
-        JsonElement jsonElement = JsonParser.parseReader(new JsonReader(new FileReader(configPath.toFile())));
-        JsonObject jsonObject = jsonElement.getAsJsonObject();
-        showHitboxInCreative = GsonHelper.getAsBoolean(jsonObject, "showHitboxInCreative", showHitboxInCreative);
+    private void read() throws IOException {
+        try(FileReader reader = new FileReader(configPath.toFile())) {
+            JsonElement jsonElement = JsonParser.parseReader(new JsonReader(reader));
+            JsonObject jsonObject = jsonElement.getAsJsonObject();
+            showHitboxInCreative = GsonHelper.getAsBoolean(jsonObject, "showHitboxInCreative", showHitboxInCreative);
+        }
     }
 }
